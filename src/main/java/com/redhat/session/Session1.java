@@ -18,10 +18,9 @@ public class Session1 implements SessionIF {
 
     @Override
     public String getEntity(long id) {
-        // find returns null for an unknown id, so toString then throws; callers must pass an
-        // existing id.
+        // find returns null for an unknown id, and so does this.
         Entity1 entity1 = em.find(Entity1.class, id);
-        return entity1.toString();
+        return entity1 == null ? null : entity1.toString();
     }
 
     @Override

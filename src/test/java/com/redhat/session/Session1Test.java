@@ -1,10 +1,9 @@
 package com.redhat.session;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNull;
 
 import javax.ejb.EJB;
-import javax.ejb.EJBException;
 import javax.ejb.embeddable.EJBContainer;
 
 import org.junit.Test;
@@ -22,7 +21,7 @@ public class Session1Test {
         session.createEntity(2, "Bob", 40);
         assertEquals("Entity1[id=2, name=Bob, age=40]", session.getEntity(2));
         session.deleteEntities();
-        assertThrows(EJBException.class, () -> session.getEntity(1));
+        assertNull(session.getEntity(1));
         container.close();
     }
 }
